@@ -4,14 +4,13 @@ import org.gradle.kotlin.dsl.precompile.v1.PrecompiledPluginsBlock
 import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Suppress("unused", "ClassName")
-class Net_nuggetmc_java_conventions_gradle(pluginDependencies: PluginDependenciesSpec) : PrecompiledPluginsBlock(pluginDependencies) {
-    private val pluginDependencies: PluginDependenciesSpec = pluginDependencies
+class Net_nuggetmc_java_conventions_gradle(private val pluginDependencies: PluginDependenciesSpec) : PrecompiledPluginsBlock(pluginDependencies) {
 
     init {
         plugins {
             // Projects applying this convention get the java-library plugin and its api and
             // implementation configurations.
-            `id`("org.gradle.java-library")
+            id("org.gradle.java-library")
         }
     }
     /**
