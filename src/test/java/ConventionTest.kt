@@ -7,8 +7,13 @@ class ConventionTest {
     @Test
     fun mainAsksForJavaLibrary() {
         val out = ByteArrayOutputStream()
+        val stdout = System.out
         System.setOut(PrintStream(out))
-        Net_nuggetmc_java_conventions_gradle.main(arrayOf("a", "b"))
+        try {
+            Net_nuggetmc_java_conventions_gradle.main(arrayOf("a", "b"))
+        } finally {
+            System.setOut(stdout)
+        }
         assertEquals("org.gradle.java-library", out.toString().trim())
     }
 }
